@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15's EnchantmentHelper: reads an enchantment's level on a stack.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
+}

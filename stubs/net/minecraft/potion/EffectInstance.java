@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15's EffectInstance: an effect with its duration in ticks and amplifier.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effect effect;
+	public final int duration, amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public String toString() { return effect + " " + duration + "t x" + amplifier; }
+}
