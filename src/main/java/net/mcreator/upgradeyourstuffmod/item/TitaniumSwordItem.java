@@ -42,15 +42,6 @@ public class TitaniumSwordItem extends UpgradeYourStuffModModElements.ModElement
 				// applied.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 
-				// x, y, z and world are computed but never read by anything here.
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
-				World world = entity.field_70170_p;
-
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
