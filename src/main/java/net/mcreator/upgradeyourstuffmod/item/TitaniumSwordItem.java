@@ -43,12 +43,12 @@ public class TitaniumSwordItem extends UpgradeYourStuffModModElements.ModElement
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// The procedure looks these entries up by the exact keys "entity" and
 					// "itemstack" and returns early if either is null.
-					TitaniumSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					TitaniumSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 
 				return retval;
