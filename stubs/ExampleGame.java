@@ -16,7 +16,7 @@ import net.minecraftforge.fml.ModLoader;
 public class ExampleGame {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(UpgradeYourStuffMod.class);
-		Item sword = TitaniumSwordItem.block;
+		Item sword = TitaniumSwordItem.item;
 		ItemStack stack = new ItemStack(sword, 1);
 		System.out.println(sword.registryName + ": tab " + sword.group + ", max damage " + sword.maxDamage + ", destroy speed " + sword.func_150893_a(stack, new BlockState(0))
 				+ ", enchantability " + sword.func_77619_b() + ", harvests level 5 " + sword.func_150897_b(new BlockState(5)) + ", level 6 " + sword.func_150897_b(new BlockState(6)));

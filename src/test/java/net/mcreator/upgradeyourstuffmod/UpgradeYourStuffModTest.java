@@ -26,7 +26,7 @@ public class UpgradeYourStuffModTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		ModLoader.load(UpgradeYourStuffMod.class);
-		sword = TitaniumSwordItem.block;
+		sword = TitaniumSwordItem.item;
 	}
 
 	@Test

@@ -47,7 +47,7 @@ public class CurseOfStrengthEnchantment extends UpgradeYourStuffModModElements.M
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Compares item identity, not stack contents, so any titanium sword qualifies whatever
 			// its damage, count or tags.
-			if(stack.func_77973_b()==new ItemStack(TitaniumSwordItem.block, 1).func_77973_b())
+			if(stack.func_77973_b()==new ItemStack(TitaniumSwordItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

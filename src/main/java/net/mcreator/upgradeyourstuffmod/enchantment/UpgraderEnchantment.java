@@ -49,7 +49,7 @@ public class UpgraderEnchantment extends UpgradeYourStuffModModElements.ModEleme
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only the titanium sword qualifies at the table, matched by item identity rather than
 			// stack contents.
-			if(stack.func_77973_b()==new ItemStack(TitaniumSwordItem.block, 1).func_77973_b())
+			if(stack.func_77973_b()==new ItemStack(TitaniumSwordItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

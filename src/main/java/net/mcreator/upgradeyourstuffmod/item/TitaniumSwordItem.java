@@ -27,7 +27,7 @@ public class TitaniumSwordItem extends UpgradeYourStuffModModElements.ModElement
 	 * check them before renaming it.
 	 */
 	@ObjectHolder("upgrade_your_stuff_mod:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumSwordItem(UpgradeYourStuffModModElements instance) {
 		super(instance, 2);
